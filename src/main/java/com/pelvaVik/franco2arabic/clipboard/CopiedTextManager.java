@@ -1,0 +1,4 @@
+package com.pelvaVik.franco2arabic.clipboard;
+
+public class CopiedTextManager {
+}

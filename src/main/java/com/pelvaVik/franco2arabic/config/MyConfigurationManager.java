@@ -1,0 +1,88 @@
+package com.pelvaVik.franco2arabic.config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+/**
+ * Persistently store configuration params as local cache in shared preferences.
+ */
+public class MyConfigurationManager {
+    /**
+     * Every accessor opens this same private file. Writes use commit(), which blocks until the
+     * file is written.
+     */
+    private String configFile = "Franco2Arabic_ConfigFile";
+
+    private final Context context;
+
+
+    public MyConfigurationManager(Context aContext) {
+        context = aContext;
+    }
+
+
+    public String getUserLang() {
+        SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
+        // Defaults to an empty string when no language has been stored.
+        String result = prefs.getString("UserLang", "");
+        return result;
+    }
+
+    public void setUserLang(String userLang) {
+        SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
+        prefs.edit().putString("UserLang", userLang).commit();
+    }
+
+    public boolean isRatingEnabled() {
+        SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
+        // Rating is on until it is explicitly turned off.
+        boolean result = prefs.getBoolean("RatingEnabled", true);
+        return result;
+    }
+
+    public void setRatingEnabled(boolean state) {
+        SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("RatingEnabled", state).commit();
+    }
+
+
+    public long getRatingLaterTimestamp() {
+        SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
+        // 0 means no "later" timestamp has been stored.
+        Long result = prefs.getLong("RatingLaterTimestamp", 0);
+        return result;
+    }
+
+    public void setRatingLaterTimestamp(long RatingLaterTimestamp) {
+        SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
+        prefs.edit().putLong("RatingLaterTimestamp", RatingLaterTimestamp).commit();
+    }
+
+    /**
+     * Looks up the app's own package, which is always installed, so NameNotFoundException is
+     * treated as impossible and rethrown as an AssertionError.
+     */
+    public int getCurrentApkReleaseVersion() {
+        try {
+            int versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+            return versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+
+    }
+
+    public boolean isAutoTranslateEnabled() {
+        SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
+        // Auto-translate defaults to on, so the clipboard listener acts before the user has
+        // changed anything.
+        boolean result = prefs.getBoolean("isAutoTranslate", true);
+        return result;
+    }
+
+    public void setAutoTranslateEnabled(boolean state) {
+        SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("isAutoTranslate", state).commit();
+    }
+}
