@@ -32,7 +32,7 @@ public class Franco2Arabic {
         x=x.replaceAll("7","ح");
         x=x.replaceAll("9'","ض");
         x=x.replaceAll("d'","ظ");
-        x=x.replaceAll("s^","ش");
+        x=x.replaceAll("s\\^","ش");
         // Must precede g and h, or "gh" would become two letters instead of one.
         x=x.replaceAll("gh","غ");
         x=x.replaceAll("o2 ","وء ");
@@ -203,7 +203,7 @@ public class Franco2Arabic {
     x=x.replaceAll(" 3adel "," عادل ");
     x=x.replaceAll(" adel "," عادل ");
     x=x.replaceAll(" yosef"," يوسف");
-    x=x.replaceAll(" 4eref"," محسن");
+    x=x.replaceAll(" 4eref"," شريف");
     x=x.replaceAll(" bakr"," بكر");
     x=x.replaceAll(" saeed"," سعيد");
     x=x.replaceAll(" sa3eed"," سعيد");
