@@ -13,7 +13,7 @@ import com.pelvaVik.franco2arabic.notifications.NotificationsDetails;
 
 /**
  * Listens for clipboard changes and posts a notification offering translation when the copied text
- * looks like Franco. Registration happens once, from onCreate.
+ * looks like Franco. Registration happens once, from onCreate, and is removed in onDestroy.
  */
 public class ClipboardListenerService extends Service {
     /**
@@ -32,11 +32,18 @@ public class ClipboardListenerService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        cm.removePrimaryClipChangedListener(listener);
+        super.onDestroy();
+    }
+
+    @Override
     public IBinder onBind(Intent intent) {
         throw new UnsupportedOperationException("Not yet implemented");
     }
 
     ClipboardManager cm;
+    clipListerner listener;
 
     /**
      * Guards mainlogic so that calling it again never adds a second listener, which would post
@@ -53,7 +60,8 @@ public class ClipboardListenerService extends Service {
 			 * it receives the callback event when the clipboard content changes
 			 */
 
-            cm.addPrimaryClipChangedListener(new clipListerner());
+            listener = new clipListerner();
+            cm.addPrimaryClipChangedListener(listener);
             isAlreadyRegistered = true;
         }
 

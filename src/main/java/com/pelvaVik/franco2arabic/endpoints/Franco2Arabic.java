@@ -25,7 +25,6 @@ public class Franco2Arabic {
         // Uppercase T can only come from prepare() turning 6 into it after f2a() lowercased the
         // input. Because replaceAll is case sensitive, it stays apart from t.
         x=x.replaceAll("T","ط");
-        x=x.replaceAll("2","أ");
         x=x.replaceAll("3","ع");
         x=x.replaceAll("4","ش");
         x=x.replaceAll("5","خ");
@@ -40,6 +39,7 @@ public class Franco2Arabic {
         x=x.replaceAll("e2 ","يء ");
         x=x.replaceAll("e2","ئ");
         x=x.replaceAll("a2 ","اء ");
+        x=x.replaceAll("2","أ");
         x=x.replaceAll("a","ا");
         x=x.replaceAll("o","و");
         x=x.replaceAll("q","ق");
@@ -90,25 +90,25 @@ public class Franco2Arabic {
      */
     private  void decodeNumsAndEmotions(){
     x=x.replaceAll("نتمشسينتمهعخضقصىةصقثوةصثقوىصثقوةصثقحخصضثىص",
-            " 2 ");
+            "2");
     x=x.replaceAll("هخضصثنتمضصثتهىتىتيىبتىيبتىصهثعقعضصغقعهصثغق",
-            " 3 ");
+            "3");
     x=x.replaceAll("عهاضصثعاىةﻻ سشىيﻻشتﻻسياشﻻسيضصثضصثءؤرءؤرءتﻻ",
-            " 4 ");
+            "4");
     x=x.replaceAll("غغعغغغغضصثلباضصبثلﻻشسريﻻشرسيىرشىسﻻصضثير",
-            " 5 ");
+            "5");
     x=x.replaceAll("غعغهغهغعضصثرﻻﻻررﻻﻻررقثسسيلبسليبشضصثضصثضصث",
-            " 6 ");
+            "6");
     x=x.replaceAll("ﻻىﻻىﻻىلصاثلصاثلصثالاصثءؤلاصلثاصلثاصلثاصلثال ",
-            " 7 ");
+            "7");
     x=x.replaceAll("عغصضثهختهعهشسىيﻻىةﻻعهخئءؤااسشخهتيضخحهثصجخه",
-            " 8 ");
+            "8");
     x=x.replaceAll("خحهضصثخحضهصثىﻻةشىسﻻيةىشﻻسيةعهضعصهثعحخضهصحث",
-            " 9 ");
+            "9");
     x=x.replaceAll(" متمنشسيتمنشسيمنتيشسمنتيشسنمتضصهخثضصعثخهعضثصخه ",
                 " :v ");
 
-        x=x.replaceAll(" متمنشسيتمنشسيمنتيشسمصثقصثقسيخحهشيسسبؤءرهعضثصخه",
+        x=x.replaceAll(" متمنشسيتمنشسيمنتيشسمصثقصثقسيخحهشيسسبؤءرهعضثصخه ",
                 " :p ");
 
         x=x.replaceAll(" متمنشسيتمنشسيمنتيشمنتوةىةىضصؤثصهخثضصعثخهعضثصخه ",
@@ -127,14 +127,14 @@ public class Franco2Arabic {
     // Input is already lowercased, so ":D" and "XD" arrive as ":d" and "xd".
     x=x.replaceAll(" :d "," متمنشسيتمنشسيمنتيشمنتوةىةىضصؤثصهخثضصعثخهعضثصخه ");
     x=x.replaceAll(" xd "," متمنضسيتمنشسيمنتيشمنتشسيشسيشسيشسيهخعثضصعثخهعضث ");
-        x=x.replaceAll(" 2 ","نتمشسينتمهعخضقصىةصقثوةصثقوىصثقوةصثقحخصضثىص");
-        x=x.replaceAll(" 3 ","هخضصثنتمضصثتهىتىتيىبتىيبتىصهثعقعضصغقعهصثغق");
-        x=x.replaceAll(" 4 ","عهاضصثعاىةﻻ سشىيﻻشتﻻسياشﻻسيضصثضصثءؤرءؤرءتﻻ");
-        x=x.replaceAll(" 5 ","غغعغغغغضصثلباضصبثلﻻشسريﻻشرسيىرشىسﻻصضثير");
-        x=x.replaceAll(" 6 ","غعغهغهغعضصثرﻻﻻررﻻﻻررقثسسيلبسليبشضصثضصثضصث");
-        x=x.replaceAll(" 7 ","ﻻىﻻىﻻىلصاثلصاثلصثالاصثءؤلاصلثاصلثاصلثاصلثال ");
-        x=x.replaceAll(" 8 ","عغصضثهختهعهشسىيﻻىةﻻعهخئءؤااسشخهتيضخحهثصجخه");
-        x=x.replaceAll(" 9 ","خحهضصثخحضهصثىﻻةشىسﻻيةىشﻻسيةعهضعصهثعحخضهصحث");
+        x=x.replaceAll("(?<= )2(?= )","نتمشسينتمهعخضقصىةصقثوةصثقوىصثقوةصثقحخصضثىص");
+        x=x.replaceAll("(?<= )3(?= )","هخضصثنتمضصثتهىتىتيىبتىيبتىصهثعقعضصغقعهصثغق");
+        x=x.replaceAll("(?<= )4(?= )","عهاضصثعاىةﻻ سشىيﻻشتﻻسياشﻻسيضصثضصثءؤرءؤرءتﻻ");
+        x=x.replaceAll("(?<= )5(?= )","غغعغغغغضصثلباضصبثلﻻشسريﻻشرسيىرشىسﻻصضثير");
+        x=x.replaceAll("(?<= )6(?= )","غعغهغهغعضصثرﻻﻻررﻻﻻررقثسسيلبسليبشضصثضصثضصث");
+        x=x.replaceAll("(?<= )7(?= )","ﻻىﻻىﻻىلصاثلصاثلصثالاصثءؤلاصلثاصلثاصلثاصلثال ");
+        x=x.replaceAll("(?<= )8(?= )","عغصضثهختهعهشسىيﻻىةﻻعهخئءؤااسشخهتيضخحهثصجخه");
+        x=x.replaceAll("(?<= )9(?= )","خحهضصثخحضهصثىﻻةشىسﻻيةىشﻻسيةعهضعصهثعحخضهصحث");
     }
 
     /**
@@ -187,7 +187,7 @@ public class Franco2Arabic {
     x=x.replaceAll("7ad","حد");
     x=x.replaceAll("elnaharda","النهارده");
     x=x.replaceAll("lnaharda","النهارده");
-    x=x.replaceAll("l naharda","النهارده");
+    x=x.replaceAll("e?l naharda","النهارده");
     x=x.replaceAll("law","لو");
     x=x.replaceAll("3ala4an","علشان");
     x=x.replaceAll("ala2eh","ألاقيه");
@@ -371,7 +371,7 @@ public class Franco2Arabic {
     x = x.replaceAll("w", "o");
     x = x.replaceAll("ou", "o");
     x = x.replaceAll("oo", "o");
-    x = x.replaceAll("9", "s");
+    x = x.replaceAll("9(?!')", "s");
     x = x.replaceAll("3'", "gh");
     x = x.replaceAll("8", "gh");
     x = x.replaceAll("6", "T");

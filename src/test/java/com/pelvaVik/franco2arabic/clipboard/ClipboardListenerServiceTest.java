@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardListenerServiceTest {
@@ -28,13 +29,14 @@ public class ClipboardListenerServiceTest {
     private MainActivity activity;
     private ClipboardManager clipboard;
     private NotificationManager notifications;
+    private ServiceController<ClipboardListenerService> service;
 
     @Before
     public void startAsTheAppDoes() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent started = shadowOf(activity).getNextStartedService();
         assertEquals(ClipboardListenerService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(ClipboardListenerService.class, started).create().startCommand(0, 1);
+        service = Robolectric.buildService(ClipboardListenerService.class, started).create().startCommand(0, 1);
         clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
     }
@@ -69,5 +71,11 @@ public class ClipboardListenerServiceTest {
         assertNull(copy("3ala4an keda"));
         activity.findViewById(R.id.auto_translate).performClick();
         assertNotNull(copy("3ala4an keda"));
+    }
+
+    @Test
+    public void noOfferAfterTheServiceIsDestroyed() {
+        service.destroy();
+        assertNull(copy("ezayak ya ahmed"));
     }
 }

@@ -30,6 +30,7 @@ public class Franco2ArabicTest {
     @Test
     public void standaloneDigitsAndEmoticonsAreKept() {
         assertEquals("انا عاندي 2 :D ", f2a("ana 3andy 2 :D"));
+        assertEquals("2 3 أحمد ", f2a("2 3 ahmed"));
     }
 
     @Test
@@ -38,5 +39,6 @@ public class Franco2ArabicTest {
         assertEquals("شامس ", f2a("shams"));
         assertEquals("ش ", f2a("s^"));
         assertEquals("طاريق ", f2a("6areq"));
+        assertEquals("سؤال ", f2a("so2al"));
     }
 }
