@@ -30,10 +30,10 @@ public class FrancoTranslationEndPointTask extends
     }
 
     @Override
-    protected String doInBackground(Franco2ArabicParams... registerationTaskParams) {
+    protected String doInBackground(Franco2ArabicParams... params) {
         // Starts as the Arabic input, so this value is returned if the remote call throws.
-        F2AResult registerationTaskResult = new F2AResult();
-        registerationTaskResult.setResult(registerationTaskParams[0].getArabic());
+        F2AResult translationResult = new F2AResult();
+        translationResult.setResult(params[0].getArabic());
         if (myApiService == null) { // Only do this once
             FrancoTranslatorApi.Builder builder = new FrancoTranslatorApi.Builder(
                     AndroidHttp.newCompatibleTransport(),
@@ -44,24 +44,24 @@ public class FrancoTranslationEndPointTask extends
 
 
         try {
-            registerationTaskResult.setResult(myApiService.f2a(registerationTaskParams[0].getFranco(),
-                    registerationTaskParams[0].getArabic()).execute().getResult());
-            registerationTaskResult.setResult(myApiService.f2a(registerationTaskParams[0].getFranco(),
-                    registerationTaskParams[0].getArabic()).execute().getResult());
+            translationResult.setResult(myApiService.f2a(params[0].getFranco(),
+                    params[0].getArabic()).execute().getResult());
+            translationResult.setResult(myApiService.f2a(params[0].getFranco(),
+                    params[0].getArabic()).execute().getResult());
 
             // Set only when the remote call completes without an exception.
             done = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return registerationTaskResult.getResult();
+        return translationResult.getResult();
     }
 
     @Override
-    protected void onPostExecute(String RegisterationTaskResult) {
-        super.onPostExecute(RegisterationTaskResult);
+    protected void onPostExecute(String result) {
+        super.onPostExecute(result);
         // Runs on the main thread after doInBackground returns.
-        AppLogger.log("Finish Task, done: " + done + ", RegisterationTaskResult: " + RegisterationTaskResult);
+        AppLogger.log("Finish Task, done: " + done + ", result: " + result);
     }
 
     @Override
