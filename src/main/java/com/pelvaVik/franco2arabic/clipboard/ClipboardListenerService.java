@@ -28,7 +28,7 @@ public class ClipboardListenerService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        mainlogic();
+        registerClipListener();
     }
 
     @Override
@@ -46,12 +46,12 @@ public class ClipboardListenerService extends Service {
     clipListerner listener;
 
     /**
-     * Guards mainlogic so that calling it again never adds a second listener, which would post
-     * duplicate notifications for each copy.
+     * Guards registerClipListener so that calling it again never adds a second listener, which
+     * would post duplicate notifications for each copy.
      */
     boolean isAlreadyRegistered = false;
 
-    public void mainlogic() {
+    public void registerClipListener() {
         if (!isAlreadyRegistered) {
 
             cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -78,16 +78,16 @@ public class ClipboardListenerService extends Service {
          */
         private boolean isFranco(String copiedText) {
             String alphabets = "qwertyuiopasdfghjklzxcvbnmQWERTYUIOPASDFGHJKLZXCVBNM";
-            int nonFrancoWordsCounter = 0;
+            int nonLetterCounter = 0;
             for (int x = 0; x < copiedText.length(); x++) {
                 char c = copiedText.charAt(x);
                 if (alphabets.contains(String.valueOf(c)))
                     ; // latin letter, counts as franco
-                else nonFrancoWordsCounter++;
+                else nonLetterCounter++;
             }
             // Integer division rounds down. For 5 chars the limit is 2, so 3 non-letters out of 5
             // rejects the text.
-            if (nonFrancoWordsCounter <= copiedText.length() / 2)
+            if (nonLetterCounter <= copiedText.length() / 2)
                 return true;
             return false;
         }
