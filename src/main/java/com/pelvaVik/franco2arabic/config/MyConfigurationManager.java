@@ -25,8 +25,7 @@ public class MyConfigurationManager {
     public String getUserLang() {
         SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
         // Defaults to an empty string when no language has been stored.
-        String result = prefs.getString("UserLang", "");
-        return result;
+        return prefs.getString("UserLang", "");
     }
 
     public void setUserLang(String userLang) {
@@ -37,8 +36,7 @@ public class MyConfigurationManager {
     public boolean isRatingEnabled() {
         SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
         // Rating is on until it is explicitly turned off.
-        boolean result = prefs.getBoolean("RatingEnabled", true);
-        return result;
+        return prefs.getBoolean("RatingEnabled", true);
     }
 
     public void setRatingEnabled(boolean state) {
@@ -50,8 +48,7 @@ public class MyConfigurationManager {
     public long getRatingLaterTimestamp() {
         SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
         // 0 means no "later" timestamp has been stored.
-        Long result = prefs.getLong("RatingLaterTimestamp", 0);
-        return result;
+        return prefs.getLong("RatingLaterTimestamp", 0);
     }
 
     public void setRatingLaterTimestamp(long RatingLaterTimestamp) {
@@ -65,8 +62,7 @@ public class MyConfigurationManager {
      */
     public int getCurrentApkReleaseVersion() {
         try {
-            int versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
-            return versionCode;
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -77,8 +73,7 @@ public class MyConfigurationManager {
         SharedPreferences prefs = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
         // Auto-translate defaults to on, so the clipboard listener acts before the user has
         // changed anything.
-        boolean result = prefs.getBoolean("isAutoTranslate", true);
-        return result;
+        return prefs.getBoolean("isAutoTranslate", true);
     }
 
     public void setAutoTranslateEnabled(boolean state) {
