@@ -29,8 +29,8 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         startService(new Intent(this, ClipboardListenerService.class));
 
-        francoText = (EditText) findViewById(R.id.franco_text);
-        arabicText = (TextView) findViewById(R.id.arabic_text);
+        francoText = findViewById(R.id.franco_text);
+        arabicText = findViewById(R.id.arabic_text);
         findViewById(R.id.translate_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
         });
 
         final MyConfigurationManager myConfigurationManager = new MyConfigurationManager(this);
-        CheckBox autoTranslate = (CheckBox) findViewById(R.id.auto_translate);
+        CheckBox autoTranslate = findViewById(R.id.auto_translate);
         autoTranslate.setChecked(myConfigurationManager.isAutoTranslateEnabled());
         autoTranslate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
